@@ -1,0 +1,81 @@
+package com.ixroria.optimize.books.entity;
+
+/**
+ * Recommended book entry. Every field is a string defaulting to null, including url and jump_url,
+ * so consumers must check each before use.
+ */
+public class RecommendBook {
+
+    public String cate;
+    public String cover;
+    public String desc;
+    public String hot;
+    public String jump_url;
+    public String tips_format;
+    public String title;
+    public String url;
+
+    public String getCate() {
+        return cate;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getHot() {
+        return hot;
+    }
+
+    public String getJump_url() {
+        return jump_url;
+    }
+
+    public String getTips_format() {
+        return tips_format;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setCate(String cate) {
+        this.cate = cate;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public void setHot(String hot) {
+        this.hot = hot;
+    }
+
+    public void setJump_url(String jump_url) {
+        this.jump_url = jump_url;
+    }
+
+    public void setTips_format(String tips_format) {
+        this.tips_format = tips_format;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}
