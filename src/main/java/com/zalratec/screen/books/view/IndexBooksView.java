@@ -1,0 +1,48 @@
+package com.zalratec.screen.books.view;
+
+import a.g.a.r.b_2;
+import a.g.a.r.e_2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalratec.screen.books.adapter.IndexBooksItemAdapter;
+import com.zalratec.screen.books.entity.BookCategory;
+
+/**
+ * One books section of the home list: its title, then its novels three to a row.
+ */
+public class IndexBooksView extends LinearLayout {
+
+    private final TextView title;
+    private final RecyclerView books;
+
+    public IndexBooksView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        // 8dp each side and 4dp around each book leave each column the cover's width.
+        setPadding(e_2.b().a(8), e_2.b().a(12), e_2.b().a(8), 0);
+
+        title = new TextView(context);
+        title.setTextColor(Color.parseColor("#333333"));
+        title.setTextSize(17);
+        title.setPadding(e_2.b().a(4), 0, 0, e_2.b().a(4));
+        addView(title);
+
+        books = new RecyclerView(context);
+        books.setLayoutManager(new GridLayoutManager(context, 3));
+        books.setNestedScrollingEnabled(false);
+        addView(books);
+    }
+
+    public void k(BookCategory item) {
+        title.setText(b_2.v().j(item.getData_title()));
+        books.setAdapter(new IndexBooksItemAdapter(item.getNovels()));
+    }
+}
