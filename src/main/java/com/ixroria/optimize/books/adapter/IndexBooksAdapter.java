@@ -1,7 +1,7 @@
 package com.ixroria.optimize.books.adapter;
 
 import a.g.a.m.c.d_2;
-import a.g.a.r.e_2;
+import a.g.a.r.ScreenUtils;
 
 import android.text.TextUtils;
 
@@ -51,14 +51,14 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
 
     /**
      * Loads an express ad only when a post config with a non-empty ad code exists; otherwise the
-     * view is left as it was. The width is e_2.b().e() minus 32.
+     * view is left as it was. The width is ScreenUtils.getInstance().getScreenWidthDp() minus 32.
      */
     public final void bindExpressAd(BaseViewHolder helper, BookCategory item) {
         if (item != null) {
             ExpressAdView express_ad = helper.getView(R.id.express_ad);
             PostConfig postConfig = d_2.h().g();
             if (null != postConfig && !TextUtils.isEmpty(postConfig.getAd_code())) {
-                express_ad.setAdWidth(e_2.b().e() - 32F);
+                express_ad.setAdWidth(ScreenUtils.getInstance().getScreenWidthDp() - 32F);
                 express_ad.setAdType(postConfig.getAd_type());
                 express_ad.setAdSource(postConfig.getAd_source());
                 express_ad.setAdPost(postConfig.getAd_code());

@@ -4,7 +4,7 @@ import a.g.a.m.c.f_2;
 import a.g.a.n.a_2;
 import a.g.a.r.b_2;
 import a.g.a.r.c_2;
-import a.g.a.r.e_2;
+import a.g.a.r.ScreenUtils;
 
 import android.os.Build;
 import android.view.ViewGroup;
@@ -32,9 +32,9 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
         if (item != null) {
             helper.itemView.setTag(item);
             ImageView cover = helper.getView(R.id.item_book_icon);
-            // Three covers per row: what is left after subtracting e_2.b().a(40F) from
-            // e_2.b().d(), split in three. Integer division drops the remainder.
-            int coverWidth = (e_2.b().d() - e_2.b().a(40F)) / 3;
+            // Three covers per row: what is left after subtracting ScreenUtils.getInstance().dp2px(40F) from
+            // ScreenUtils.getInstance().getScreenWidth(), split in three. Integer division drops the remainder.
+            int coverWidth = (ScreenUtils.getInstance().getScreenWidth() - ScreenUtils.getInstance().dp2px(40F)) / 3;
             // Keeps a 112:150 ratio; a width of 224 gives a height of 300.
             int coverHeight = coverWidth * 150 / 112;
             ViewGroup.LayoutParams layoutParams = cover.getLayoutParams();
@@ -43,7 +43,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             cover.setLayoutParams(layoutParams);
             // setOutlineProvider exists only from API 21.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                cover.setOutlineProvider(new a_2(e_2.b().a(5F)));
+                cover.setOutlineProvider(new a_2(ScreenUtils.getInstance().dp2px(5F)));
             }
             TextView copyright = helper.getView(R.id.item_copyright);
             BookConfig bookConfig = b_2.v().p().getNovel_cover();

@@ -1,7 +1,7 @@
 package com.zalratec.screen.books.adapter;
 
 import a.g.a.m.c.d_2;
-import a.g.a.r.e_2;
+import a.g.a.r.ScreenUtils;
 
 import android.text.TextUtils;
 
@@ -72,8 +72,8 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
             // whatever it showed before.
             if (item_ad_config != null && !TextUtils.isEmpty(item_ad_config.getAd_code())) {
                 // The 32 is subtracted as given; unlike IndexBooksItemAdapter, it is not passed
-                // through e_2.b().a.
-                express_ad.setAdWidth(e_2.b().e() - 32);
+                // through ScreenUtils.getInstance().dp2px.
+                express_ad.setAdWidth(ScreenUtils.getInstance().getScreenWidthDp() - 32);
                 express_ad.setAdType(item_ad_config.getAd_type());
                 express_ad.setAdSource(item_ad_config.getAd_source());
                 express_ad.setAdPost(item_ad_config.getAd_code());

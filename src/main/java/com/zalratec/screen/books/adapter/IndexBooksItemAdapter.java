@@ -4,7 +4,7 @@ import a.g.a.m.c.f_2;
 import a.g.a.n.a_2;
 import a.g.a.r.b_2;
 import a.g.a.r.c_2;
-import a.g.a.r.e_2;
+import a.g.a.r.ScreenUtils;
 
 import android.os.Build;
 import android.view.ViewGroup;
@@ -37,7 +37,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             ImageView item_book_icon = helper.getView(R.id.item_book_icon);
 
             // 每行三本，封面宽高比 112:150
-            int width = (e_2.b().d() - e_2.b().a(40)) / 3;
+            int width = (ScreenUtils.getInstance().getScreenWidth() - ScreenUtils.getInstance().dp2px(40)) / 3;
             // Multiplying before dividing keeps precision. For example, a difference of 1040 gives
             // width 346 and height 346*150/112 = 463, truncated.
             int height = width * 150 / 112;
@@ -51,7 +51,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             // setOutlineProvider exists only from API 21; older devices get no outline.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // 填充ViewOutlineProvider到ImageView
-                item_book_icon.setOutlineProvider(new a_2(e_2.b().a(5)));
+                item_book_icon.setOutlineProvider(new a_2(ScreenUtils.getInstance().dp2px(5)));
             }
 
             TextView item_copyright = helper.getView(R.id.item_copyright);

@@ -1,7 +1,7 @@
 package com.zalratec.screen.books.view;
 
 import a.g.a.r.b_2;
-import a.g.a.r.e_2;
+import a.g.a.r.ScreenUtils;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -27,12 +27,12 @@ public class IndexBooksView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         // 8dp each side and 4dp around each book leave each column the cover's width.
-        setPadding(e_2.b().a(8), e_2.b().a(12), e_2.b().a(8), 0);
+        setPadding(ScreenUtils.getInstance().dp2px(8), ScreenUtils.getInstance().dp2px(12), ScreenUtils.getInstance().dp2px(8), 0);
 
         title = new TextView(context);
         title.setTextColor(Color.parseColor("#333333"));
         title.setTextSize(17);
-        title.setPadding(e_2.b().a(4), 0, 0, e_2.b().a(4));
+        title.setPadding(ScreenUtils.getInstance().dp2px(4), 0, 0, ScreenUtils.getInstance().dp2px(4));
         addView(title);
 
         books = new RecyclerView(context);

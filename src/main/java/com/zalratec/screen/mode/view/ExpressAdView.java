@@ -1,6 +1,6 @@
 package com.zalratec.screen.mode.view;
 
-import a.g.a.r.e_2;
+import a.g.a.r.ScreenUtils;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -47,7 +47,7 @@ public class ExpressAdView extends FrameLayout {
      */
     public void d() {
         removeAllViews();
-        KsFeedAd ad = KsAdSource.loadFeedAd(adPost, e_2.b().a(adWidth));
+        KsFeedAd ad = KsAdSource.loadFeedAd(adPost, ScreenUtils.getInstance().dp2px(adWidth));
         if (ad != null) {
             addView(ad.getFeedView(getContext()));
         }

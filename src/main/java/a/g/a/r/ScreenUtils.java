@@ -6,11 +6,11 @@ import android.util.DisplayMetrics;
 /**
  * Screen sizes and dp to px.
  */
-public class e_2 {
+public class ScreenUtils {
 
-    private static final e_2 INSTANCE = new e_2();
+    private static final ScreenUtils INSTANCE = new ScreenUtils();
 
-    public static e_2 b() {
+    public static ScreenUtils getInstance() {
         return INSTANCE;
     }
 
@@ -21,21 +21,21 @@ public class e_2 {
     /**
      * Screen width in px.
      */
-    public int d() {
+    public int getScreenWidth() {
         return metrics().widthPixels;
     }
 
     /**
      * Screen width in dp.
      */
-    public float e() {
+    public float getScreenWidthDp() {
         return metrics().widthPixels / metrics().density;
     }
 
     /**
      * dp to px, rounded.
      */
-    public int a(float dp) {
+    public int dp2px(float dp) {
         return (int) (dp * metrics().density + 0.5f);
     }
 }
