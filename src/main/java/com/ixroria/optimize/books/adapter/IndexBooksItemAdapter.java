@@ -2,7 +2,7 @@ package com.ixroria.optimize.books.adapter;
 
 import a.g.a.m.c.f_2;
 import a.g.a.n.a_2;
-import a.g.a.r.b_2;
+import a.g.a.r.AppUtils;
 import a.g.a.r.c_2;
 import a.g.a.r.ScreenUtils;
 
@@ -46,9 +46,9 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
                 cover.setOutlineProvider(new a_2(ScreenUtils.getInstance().dp2px(5F)));
             }
             TextView copyright = helper.getView(R.id.item_copyright);
-            BookConfig bookConfig = b_2.v().p().getNovel_cover();
+            BookConfig bookConfig = AppUtils.getInstance().getAppConfig().getNovel_cover();
             if (bookConfig != null) {
-                copyright.setText(b_2.v().j(bookConfig.getDesc()));
+                copyright.setText(AppUtils.getInstance().emptyIfNull(bookConfig.getDesc()));
                 if ("1".equals(bookConfig.getUnify_image())) {
                     c_2.a().j(cover, bookConfig.getImage());
                 } else {
@@ -56,7 +56,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
                     c_2.a().j(cover, item.getCover());
                 }
             } else {
-                copyright.setText(b_2.v().j(f_2.a().b().getBook_copyright()));
+                copyright.setText(AppUtils.getInstance().emptyIfNull(f_2.a().b().getBook_copyright()));
                 cover.setImageResource(R.drawable.default_iej_dksfel_book);
             }
             helper.setText(R.id.item_book_title, item.getTitle());

@@ -1,6 +1,6 @@
 package com.zalratec.screen.books.adapter;
 
-import a.g.a.r.b_2;
+import a.g.a.r.AppUtils;
 
 import android.graphics.Color;
 import android.view.View;
@@ -45,7 +45,7 @@ public class BookChaptersAdapter extends BaseQuickAdapter<CartoonChapterInfo, Ba
             // shows it.
             helper.getView(R.id.item_chapter_super).setVisibility("1".equals(item.getFree()) ? View.GONE : View.VISIBLE);
 
-            helper.setText(R.id.item_chapter_name, b_2.v().j(item.getChapter_name()));
+            helper.setText(R.id.item_chapter_name, AppUtils.getInstance().emptyIfNull(item.getChapter_name()));
         }
     }
 

@@ -2,7 +2,7 @@ package com.zalratec.screen.books.adapter;
 
 import a.g.a.m.c.f_2;
 import a.g.a.n.a_2;
-import a.g.a.r.b_2;
+import a.g.a.r.AppUtils;
 import a.g.a.r.c_2;
 import a.g.a.r.ScreenUtils;
 
@@ -55,10 +55,10 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             }
 
             TextView item_copyright = helper.getView(R.id.item_copyright);
-            // getNovel_cover is called on p() without a null check.
-            BookConfig config = b_2.v().p().getNovel_cover();
+            // getNovel_cover is called on getAppConfig() without a null check.
+            BookConfig config = AppUtils.getInstance().getAppConfig().getNovel_cover();
             if (config != null) {
-                item_copyright.setText(b_2.v().j(config.getDesc()));
+                item_copyright.setText(AppUtils.getInstance().emptyIfNull(config.getDesc()));
                 if ("1".equals(config.getUnify_image())) {
                     c_2.a().j(item_book_icon, config.getImage());
                 } else {
@@ -68,7 +68,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
                 }
             } else {
                 // With no config, nothing is loaded; the bundled default image is used.
-                item_copyright.setText(b_2.v().j(f_2.a().b().getBook_copyright()));
+                item_copyright.setText(AppUtils.getInstance().emptyIfNull(f_2.a().b().getBook_copyright()));
                 item_book_icon.setImageResource(R.drawable.default_cwnnc_yosb_book);
             }
 

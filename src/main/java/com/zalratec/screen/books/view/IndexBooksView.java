@@ -1,6 +1,6 @@
 package com.zalratec.screen.books.view;
 
-import a.g.a.r.b_2;
+import a.g.a.r.AppUtils;
 import a.g.a.r.ScreenUtils;
 
 import android.content.Context;
@@ -42,7 +42,7 @@ public class IndexBooksView extends LinearLayout {
     }
 
     public void k(BookCategory item) {
-        title.setText(b_2.v().j(item.getData_title()));
+        title.setText(AppUtils.getInstance().emptyIfNull(item.getData_title()));
         books.setAdapter(new IndexBooksItemAdapter(item.getNovels()));
     }
 }

@@ -4,25 +4,25 @@ import a.g.a.m.c.f_2;
 
 import com.zalratec.screen.main.entity.AppConfig;
 
-public class b_2 {
+public class AppUtils {
 
-    private static final b_2 INSTANCE = new b_2();
+    private static final AppUtils INSTANCE = new AppUtils();
 
-    public static b_2 v() {
+    public static AppUtils getInstance() {
         return INSTANCE;
     }
 
     /**
      * The text to show; null gives "".
      */
-    public String j(String text) {
+    public String emptyIfNull(String text) {
         return text == null ? "" : text;
     }
 
     /**
      * The app config, never null.
      */
-    public AppConfig p() {
+    public AppConfig getAppConfig() {
         return f_2.a().b();
     }
 }
