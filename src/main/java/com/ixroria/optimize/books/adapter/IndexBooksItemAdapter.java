@@ -3,7 +3,7 @@ package com.ixroria.optimize.books.adapter;
 import a.g.a.m.c.f_2;
 import a.g.a.n.a_2;
 import a.g.a.r.AppUtils;
-import a.g.a.r.c_2;
+import a.g.a.r.ImageLoader;
 import a.g.a.r.ScreenUtils;
 
 import android.os.Build;
@@ -50,10 +50,10 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             if (bookConfig != null) {
                 copyright.setText(AppUtils.getInstance().emptyIfNull(bookConfig.getDesc()));
                 if ("1".equals(bookConfig.getUnify_image())) {
-                    c_2.a().j(cover, bookConfig.getImage());
+                    ImageLoader.getInstance().load(cover, bookConfig.getImage());
                 } else {
                     copyright.setText("");
-                    c_2.a().j(cover, item.getCover());
+                    ImageLoader.getInstance().load(cover, item.getCover());
                 }
             } else {
                 copyright.setText(AppUtils.getInstance().emptyIfNull(f_2.a().b().getBook_copyright()));

@@ -3,7 +3,7 @@ package com.zalratec.screen.books.adapter;
 import a.g.a.m.c.f_2;
 import a.g.a.n.a_2;
 import a.g.a.r.AppUtils;
-import a.g.a.r.c_2;
+import a.g.a.r.ImageLoader;
 import a.g.a.r.ScreenUtils;
 
 import android.os.Build;
@@ -60,11 +60,11 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             if (config != null) {
                 item_copyright.setText(AppUtils.getInstance().emptyIfNull(config.getDesc()));
                 if ("1".equals(config.getUnify_image())) {
-                    c_2.a().j(item_book_icon, config.getImage());
+                    ImageLoader.getInstance().load(item_book_icon, config.getImage());
                 } else {
                     // Overwrites the description set just above.
                     item_copyright.setText("");
-                    c_2.a().j(item_book_icon, item.getCover());
+                    ImageLoader.getInstance().load(item_book_icon, item.getCover());
                 }
             } else {
                 // With no config, nothing is loaded; the bundled default image is used.

@@ -16,18 +16,18 @@ import java.util.concurrent.Executors;
  * Image loader: reads the image at a URL (file: or http:) off the main thread and sets it on the
  * main thread. A URL that can't be read leaves the view as it was.
  */
-public class c_2 {
+public class ImageLoader {
 
-    private static final c_2 INSTANCE = new c_2();
+    private static final ImageLoader INSTANCE = new ImageLoader();
 
     private final ExecutorService executor = Executors.newFixedThreadPool(2);
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public static c_2 a() {
+    public static ImageLoader getInstance() {
         return INSTANCE;
     }
 
-    public void j(final ImageView view, final String url) {
+    public void load(final ImageView view, final String url) {
         executor.execute(() -> {
             Bitmap bitmap;
             try (InputStream in = new URL(url).openStream()) {
