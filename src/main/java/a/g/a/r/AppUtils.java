@@ -1,6 +1,6 @@
 package a.g.a.r;
 
-import a.g.a.m.c.f_2;
+import a.g.a.m.c.AppConfigManager;
 
 import com.zalratec.screen.main.entity.AppConfig;
 
@@ -23,6 +23,6 @@ public class AppUtils {
      * The app config, never null.
      */
     public AppConfig getAppConfig() {
-        return f_2.a().b();
+        return AppConfigManager.getInstance().getConfig();
     }
 }

@@ -1,7 +1,7 @@
 package com.zalratec.screen.main;
 
-import a.g.a.m.c.d_2;
-import a.g.a.m.c.f_2;
+import a.g.a.m.c.AdConfigManager;
+import a.g.a.m.c.AppConfigManager;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -24,9 +24,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Gson gson = new Gson();
-        f_2.a().setConfig(gson.fromJson(getIntent().getStringExtra("config"), AppConfig.class));
+        AppConfigManager.getInstance().setConfig(gson.fromJson(getIntent().getStringExtra("config"), AppConfig.class));
         BookData data = gson.fromJson(getIntent().getStringExtra("data"), BookData.class);
-        d_2.h().setConfig(data == null ? null : data.getAd_item_config());
+        AdConfigManager.getInstance().setConfig(data == null ? null : data.getAd_item_config());
 
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));

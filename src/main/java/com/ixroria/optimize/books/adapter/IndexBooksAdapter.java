@@ -1,6 +1,6 @@
 package com.ixroria.optimize.books.adapter;
 
-import a.g.a.m.c.d_2;
+import a.g.a.m.c.AdConfigManager;
 import a.g.a.r.ScreenUtils;
 
 import android.text.TextUtils;
@@ -56,7 +56,7 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
     public final void bindExpressAd(BaseViewHolder helper, BookCategory item) {
         if (item != null) {
             ExpressAdView express_ad = helper.getView(R.id.express_ad);
-            PostConfig postConfig = d_2.h().g();
+            PostConfig postConfig = AdConfigManager.getInstance().getConfig();
             if (null != postConfig && !TextUtils.isEmpty(postConfig.getAd_code())) {
                 express_ad.setAdWidth(ScreenUtils.getInstance().getScreenWidthDp() - 32F);
                 express_ad.setAdType(postConfig.getAd_type());

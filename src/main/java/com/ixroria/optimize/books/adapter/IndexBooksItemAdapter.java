@@ -1,6 +1,6 @@
 package com.ixroria.optimize.books.adapter;
 
-import a.g.a.m.c.f_2;
+import a.g.a.m.c.AppConfigManager;
 import a.g.a.n.a_2;
 import a.g.a.r.AppUtils;
 import a.g.a.r.ImageLoader;
@@ -56,7 +56,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
                     ImageLoader.getInstance().load(cover, item.getCover());
                 }
             } else {
-                copyright.setText(AppUtils.getInstance().emptyIfNull(f_2.a().b().getBook_copyright()));
+                copyright.setText(AppUtils.getInstance().emptyIfNull(AppConfigManager.getInstance().getConfig().getBook_copyright()));
                 cover.setImageResource(R.drawable.default_iej_dksfel_book);
             }
             helper.setText(R.id.item_book_title, item.getTitle());

@@ -1,6 +1,6 @@
 package com.zalratec.screen.books.adapter;
 
-import a.g.a.m.c.d_2;
+import a.g.a.m.c.AdConfigManager;
 import a.g.a.r.ScreenUtils;
 
 import android.text.TextUtils;
@@ -67,7 +67,7 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
     public final void bindExpressAd(final BaseViewHolder helper, BookCategory item) {
         if (item != null) {
             final ExpressAdView express_ad = helper.getView(R.id.express_ad);
-            final PostConfig item_ad_config = d_2.h().g();
+            final PostConfig item_ad_config = AdConfigManager.getInstance().getConfig();
             // Without a config and a non-empty ad code nothing is set, so the recycled view keeps
             // whatever it showed before.
             if (item_ad_config != null && !TextUtils.isEmpty(item_ad_config.getAd_code())) {

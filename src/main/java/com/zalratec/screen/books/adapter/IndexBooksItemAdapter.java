@@ -1,6 +1,6 @@
 package com.zalratec.screen.books.adapter;
 
-import a.g.a.m.c.f_2;
+import a.g.a.m.c.AppConfigManager;
 import a.g.a.n.a_2;
 import a.g.a.r.AppUtils;
 import a.g.a.r.ImageLoader;
@@ -68,7 +68,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
                 }
             } else {
                 // With no config, nothing is loaded; the bundled default image is used.
-                item_copyright.setText(AppUtils.getInstance().emptyIfNull(f_2.a().b().getBook_copyright()));
+                item_copyright.setText(AppUtils.getInstance().emptyIfNull(AppConfigManager.getInstance().getConfig().getBook_copyright()));
                 item_book_icon.setImageResource(R.drawable.default_cwnnc_yosb_book);
             }
 

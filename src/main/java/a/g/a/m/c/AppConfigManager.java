@@ -5,20 +5,20 @@ import com.zalratec.screen.main.entity.AppConfig;
 /**
  * Holds the app config; an empty one until a config is handed in.
  */
-public class f_2 {
+public class AppConfigManager {
 
-    private static final f_2 INSTANCE = new f_2();
+    private static final AppConfigManager INSTANCE = new AppConfigManager();
 
     private AppConfig config = new AppConfig();
 
-    public static f_2 a() {
+    public static AppConfigManager getInstance() {
         return INSTANCE;
     }
 
     /**
      * Never null.
      */
-    public AppConfig b() {
+    public AppConfig getConfig() {
         return config;
     }
 

@@ -5,20 +5,20 @@ import com.zalratec.screen.mode.data.PostConfig;
 /**
  * Holds the feed ad's config from the home payload.
  */
-public class d_2 {
+public class AdConfigManager {
 
-    private static final d_2 INSTANCE = new d_2();
+    private static final AdConfigManager INSTANCE = new AdConfigManager();
 
     private PostConfig config;
 
-    public static d_2 h() {
+    public static AdConfigManager getInstance() {
         return INSTANCE;
     }
 
     /**
      * Null until one is handed in.
      */
-    public PostConfig g() {
+    public PostConfig getConfig() {
         return config;
     }
 
