@@ -1,7 +1,7 @@
 package com.ixroria.optimize.books.adapter;
 
 import a.g.a.m.c.AppConfigManager;
-import a.g.a.n.a_2;
+import a.g.a.n.RoundOutlineProvider;
 import a.g.a.r.AppUtils;
 import a.g.a.r.ImageLoader;
 import a.g.a.r.ScreenUtils;
@@ -43,7 +43,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             cover.setLayoutParams(layoutParams);
             // setOutlineProvider exists only from API 21.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                cover.setOutlineProvider(new a_2(ScreenUtils.getInstance().dp2px(5F)));
+                cover.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dp2px(5F)));
             }
             TextView copyright = helper.getView(R.id.item_copyright);
             BookConfig bookConfig = AppUtils.getInstance().getAppConfig().getNovel_cover();

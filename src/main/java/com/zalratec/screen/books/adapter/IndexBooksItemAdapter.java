@@ -1,7 +1,7 @@
 package com.zalratec.screen.books.adapter;
 
 import a.g.a.m.c.AppConfigManager;
-import a.g.a.n.a_2;
+import a.g.a.n.RoundOutlineProvider;
 import a.g.a.r.AppUtils;
 import a.g.a.r.ImageLoader;
 import a.g.a.r.ScreenUtils;
@@ -51,7 +51,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             // setOutlineProvider exists only from API 21; older devices get no outline.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // 填充ViewOutlineProvider到ImageView
-                item_book_icon.setOutlineProvider(new a_2(ScreenUtils.getInstance().dp2px(5)));
+                item_book_icon.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dp2px(5)));
             }
 
             TextView item_copyright = helper.getView(R.id.item_copyright);

@@ -7,11 +7,11 @@ import android.view.ViewOutlineProvider;
 /**
  * Rounded corners of the given radius in px.
  */
-public class a_2 extends ViewOutlineProvider {
+public class RoundOutlineProvider extends ViewOutlineProvider {
 
     private final float radius;
 
-    public a_2(float radius) {
+    public RoundOutlineProvider(float radius) {
         this.radius = radius;
     }
 
