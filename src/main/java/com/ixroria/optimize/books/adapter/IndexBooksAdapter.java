@@ -62,7 +62,7 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
                 express_ad.setAdType(postConfig.getAd_type());
                 express_ad.setAdSource(postConfig.getAd_source());
                 express_ad.setAdPost(postConfig.getAd_code());
-                express_ad.d();
+                express_ad.loadAd();
             }
         }
     }
@@ -73,7 +73,7 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
     public final void bindBooksView(BaseViewHolder helper, BookCategory item) {
         if (item != null) {
             IndexBooksView book_content = helper.getView(R.id.index_books);
-            book_content.k(item);
+            book_content.setData(item);
         }
     }
 

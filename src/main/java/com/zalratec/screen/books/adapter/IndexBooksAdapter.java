@@ -77,8 +77,8 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
                 express_ad.setAdType(item_ad_config.getAd_type());
                 express_ad.setAdSource(item_ad_config.getAd_source());
                 express_ad.setAdPost(item_ad_config.getAd_code());
-                // d() runs last, after width, type, source and post code are all set.
-                express_ad.d();
+                // loadAd() runs last, after width, type, source and post code are all set.
+                express_ad.loadAd();
             }
         }
     }
@@ -89,7 +89,7 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
     public final void bindBooksView(final BaseViewHolder helper, BookCategory item) {
         if (item != null) {
             final IndexBooksView index_books = helper.getView(R.id.index_books);
-            index_books.k(item);
+            index_books.setData(item);
         }
     }
 }

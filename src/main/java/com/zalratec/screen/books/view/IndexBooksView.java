@@ -41,7 +41,7 @@ public class IndexBooksView extends LinearLayout {
         addView(books);
     }
 
-    public void k(BookCategory item) {
+    public void setData(BookCategory item) {
         title.setText(AppUtils.getInstance().emptyIfNull(item.getData_title()));
         books.setAdapter(new IndexBooksItemAdapter(item.getNovels()));
     }

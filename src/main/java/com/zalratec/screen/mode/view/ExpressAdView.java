@@ -10,7 +10,7 @@ import com.kwad.sdk.api.KsAdSource;
 import com.kwad.sdk.api.KsFeedAd;
 
 /**
- * Shows the feed ad asked for with the width, type, source and post code set before d().
+ * Shows the feed ad asked for with the width, type, source and post code set before loadAd().
  */
 public class ExpressAdView extends FrameLayout {
 
@@ -45,7 +45,7 @@ public class ExpressAdView extends FrameLayout {
     /**
      * Asks the ad SDK for a feed ad and shows the view it hands back in place of the last one.
      */
-    public void d() {
+    public void loadAd() {
         removeAllViews();
         KsFeedAd ad = KsAdSource.loadFeedAd(adPost, ScreenUtils.getInstance().dp2px(adWidth));
         if (ad != null) {
