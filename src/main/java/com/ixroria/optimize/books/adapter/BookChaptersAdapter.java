@@ -35,11 +35,11 @@ public class BookChaptersAdapter extends BaseQuickAdapter<CartoonChapterInfo, Ba
     public void convert(BaseViewHolder helper, CartoonChapterInfo item) {
         if (item != null) {
             helper.itemView.setTag(item);
-            View v = helper.getView(R.id.item_chapter_name);
+            TextView v = helper.getView(R.id.item_chapter_name);
             // The current row gets the highlight; other rows are grey when is_read is "1", darker
             // otherwise.
             v.setBackgroundResource(currentChapterId.equals(item.getId()) ? R.drawable.bg_book_chapter_current_item: R.drawable.bg_book_chapter_normal_item);
-            ((TextView)v).setTextColor(currentChapterId.equals(item.getId()) ? Color.parseColor("#FA6657"): Color.parseColor("1".equals(item.getIs_read())? "#CCCCCC": "#666666"));
+            v.setTextColor(currentChapterId.equals(item.getId()) ? Color.parseColor("#FA6657"): Color.parseColor("1".equals(item.getIs_read())? "#CCCCCC": "#666666"));
             // The badge is hidden only when getFree() is exactly "1"; null or any other value
             // shows it.
             helper.getView(R.id.item_chapter_super).setVisibility("1".equals(item.getFree()) ? View.GONE : View.VISIBLE);
